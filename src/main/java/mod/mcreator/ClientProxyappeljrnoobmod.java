@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyappeljrnoobmod extends CommonProxyappeljrnoobmod {
+
+	@Override
+	public void registerRenderers(appeljrnoobmod instance) {
+		appeljrnoobmod.elements.forEach(element -> element.registerRenderers());
+	}
+
+}

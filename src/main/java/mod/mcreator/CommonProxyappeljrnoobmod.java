@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyappeljrnoobmod {
+
+	public void registerRenderers(appeljrnoobmod instance) {
+	}
+
+}
