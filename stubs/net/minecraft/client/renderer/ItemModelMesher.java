@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game (see README).
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	/** The inventory models registered, by item. */
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

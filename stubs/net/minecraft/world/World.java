@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game (see README).
+package net.minecraft.world;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	public final WorldProvider field_73011_w;
+	/** The blocks set in this world, by position. */
+	public final Map<BlockPos, IBlockState> blocks = new LinkedHashMap<>();
+
+	public World(boolean isRemote, int dimension) {
+		field_72995_K = isRemote;
+		field_73011_w = new WorldProvider(dimension);
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

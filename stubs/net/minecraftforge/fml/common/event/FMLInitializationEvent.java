@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game (see README).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
