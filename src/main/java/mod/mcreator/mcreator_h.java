@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_h extends appeljrnoobmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_appel.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_appel.block, 9);
 		Ingredient[] recipe = new Ingredient[1];
 		{
-			ItemStack temp = new ItemStack(mcreator_blockOfAppelJr.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_blockOfAppelJr.block, 1);
 			recipe[0] = Ingredient.func_193369_a(temp);
 		}
 		GameRegistry.addShapelessRecipe(new ResourceLocation("appeljrnoobmod:h"), new ResourceLocation("custom"), recStack, recipe);

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hh extends appeljrnoobmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_noobmaterial.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_noobmaterial.block, 9);
 		Ingredient[] recipe = new Ingredient[1];
 		{
-			ItemStack temp = new ItemStack(mcreator_nub.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_nub.block, 1);
 			recipe[0] = Ingredient.func_193369_a(temp);
 		}
 		GameRegistry.addShapelessRecipe(new ResourceLocation("appeljrnoobmod:hh"), new ResourceLocation("custom"), recStack, recipe);

@@ -9,54 +9,54 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hhh extends appeljrnoobmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_nub.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_nub.block, 1);
 		Object[] recipe = new Object[21];
 		recipe[0] = "012";
 		recipe[1] = "345";
 		recipe[2] = "678";
 		recipe[3] = '0';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[4] = Ingredient.func_193369_a(temp);
 		}
 		recipe[5] = '1';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[6] = Ingredient.func_193369_a(temp);
 		}
 		recipe[7] = '2';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[8] = Ingredient.func_193369_a(temp);
 		}
 		recipe[9] = '3';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[10] = Ingredient.func_193369_a(temp);
 		}
 		recipe[11] = '4';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[12] = Ingredient.func_193369_a(temp);
 		}
 		recipe[13] = '5';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[14] = Ingredient.func_193369_a(temp);
 		}
 		recipe[15] = '6';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[16] = Ingredient.func_193369_a(temp);
 		}
 		recipe[17] = '7';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[18] = Ingredient.func_193369_a(temp);
 		}
 		recipe[19] = '8';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[20] = Ingredient.func_193369_a(temp);
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("appeljrnoobmod:hhh"), new ResourceLocation("custom"), recStack, recipe);

@@ -9,44 +9,44 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hoii extends appeljrnoobmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_noob.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_noob.legs, 1);
 		Object[] recipe = new Object[17];
 		recipe[0] = "012";
 		recipe[1] = "3 5";
 		recipe[2] = "6 8";
 		recipe[3] = '0';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[4] = Ingredient.func_193369_a(temp);
 		}
 		recipe[5] = '1';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[6] = Ingredient.func_193369_a(temp);
 		}
 		recipe[7] = '2';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[8] = Ingredient.func_193369_a(temp);
 		}
 		recipe[9] = '3';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[10] = Ingredient.func_193369_a(temp);
 		}
 		recipe[11] = '5';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[12] = Ingredient.func_193369_a(temp);
 		}
 		recipe[13] = '6';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[14] = Ingredient.func_193369_a(temp);
 		}
 		recipe[15] = '8';
 		{
-			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, (int) (1));
+			ItemStack temp = new ItemStack(mcreator_noobmaterial.block, 1);
 			recipe[16] = Ingredient.func_193369_a(temp);
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("appeljrnoobmod:hoii"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,11 +11,11 @@ public class mcreator_noooooon extends appeljrnoobmod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_noob.helmet, 1);
 		Object[] recipe = new Object[]{"012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, (int)(1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, (int)(1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, (int)(1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, (int)(1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, (int)(1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_noobmaterial.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("appeljrnoobmod:noooooon"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_st extends appeljrnoobmod.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stick.block, (int)(4));
+		ItemStack recStack = new ItemStack(mcreator_stick.block, 4);
 		Object[] recipe = new Object[]{"   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_appel.block, (int)(1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_appel.block, (int)(1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_appel.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_appel.block, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("appeljrnoobmod:st"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
