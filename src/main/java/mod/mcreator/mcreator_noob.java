@@ -17,18 +17,17 @@ public class mcreator_noob extends appeljrnoobmod.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOB", "noob", 80, new int[]{15, 15, 15, 15},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOOB", "noob", 80, new int[]{15, 15, 15, 15},
 				57, null,
 				5f);
-		ItemArmor.ArmorMaterial armorMaterial = enuma;
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobhelmet");
-		helmet .func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobbody");
-		body .func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nooblegs");
-		legs .func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("noobboots");
-		boots .func_77625_d(1);
+		boots.func_77625_d(1);
 		helmet.setRegistryName("noobhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("noobbody");
